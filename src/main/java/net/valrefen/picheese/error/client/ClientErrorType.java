@@ -30,10 +30,7 @@ public enum ClientErrorType
     LENGTH_EMAIL_PARAM(String.format("Email too long (max %d chars).", PicheeseConst.USER_EMAIL_LENGHT), InputParamException.class),
     MISSING_USERNAME_PARAM("Missing username", InputParamException.class),
     INVALID_USERNAME_PARAM("Invalid username", InputParamException.class),
-    /**
-     * The number in this message is the literal 50. It is not read from PicheeseConst.
-     */
-    LENGTH_USERNAME_PARAM(String.format("Username too long (max %d chars).", 50), InputParamException.class),
+    LENGTH_USERNAME_PARAM(String.format("Username too long (max %d chars).", PicheeseConst.USER_NAME_LENGHT), InputParamException.class),
     MISSING_PHOTO_PARAM("You must select photo to upload", InputParamException.class),
     INVALID_PHOTO_PARAM("Invalid photo", InputParamException.class),
     MISSING_PHOTO_URL_PARAM("Missing photo url", InputParamException.class),

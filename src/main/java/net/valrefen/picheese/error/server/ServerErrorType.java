@@ -48,7 +48,7 @@ public enum ServerErrorType
     PARAM_USER_EMAIL("Invalid email value", "PARAM_USER_EMAIL", BadRequestException.class),
     PARAM_USER_EMAIL_LENGTH(String.format("Email param value too long (max %d chars).", PicheeseConst.USER_EMAIL_LENGHT), "PARAM_USER_EMAIL_LENGTH", BadRequestException.class),
     PARAM_USER_NAME("Invalid userName value", "PARAM_USER_NAME", BadRequestException.class),
-    PARAM_USER_NAME_LENGTH(String.format("UserName param value too long (max %d chars).", 50), "PARAM_USER_NAME_LENGTH", BadRequestException.class),
+    PARAM_USER_NAME_LENGTH(String.format("UserName param value too long (max %d chars).", PicheeseConst.USER_NAME_LENGHT), "PARAM_USER_NAME_LENGTH", BadRequestException.class),
     PARAM_PHOTO_ID("Invalid photoId value", "PARAM_PHOTO_ID", BadRequestException.class),
     /**
      * A missing key is a bad request (PARAM_KEY), while a key that is present but wrong is not
