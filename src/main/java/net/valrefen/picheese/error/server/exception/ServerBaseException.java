@@ -14,11 +14,11 @@ public abstract class ServerBaseException extends RuntimeException {
     /**
      * error must not be null, because its message is read before any field is set.
      */
-    public ServerBaseException(ServerErrorType error, Throwable t, int s) {
+    public ServerBaseException(ServerErrorType error, Throwable t, int status) {
         super(error.getMsg(), t);
         this.error = error;
         this.cause = t;
-        this.status = s;
+        this.status = status;
     }
 
     public Throwable getCause() {
